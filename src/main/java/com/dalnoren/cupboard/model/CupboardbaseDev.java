@@ -1,0 +1,4 @@
+package com.dalnoren.cupboard.model;
+
+public class CupboardbaseDev {
+}
